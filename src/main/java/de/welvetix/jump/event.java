@@ -52,8 +52,8 @@ public class event implements Listener {
 		Player p = e.getPlayer();
 		
 		YamlConfiguration.loadConfiguration(main.ds);
-		double hight = main.getConfig().getDouble("sprunghoehe");
-		double multiply = main.getConfig().getDouble("sprunglaenge");
+		double hight = main.getConfig().getDouble("SprungHoehe");
+		double multiply = main.getConfig().getDouble("SprungLaenge");
 		
 		if(p.hasPermission("doppelsprung.use")) {
 			if((p.getGameMode() != GameMode.CREATIVE)) {
@@ -61,7 +61,7 @@ public class event implements Listener {
 					e.setCancelled(true);
 					p.setAllowFlight(false);
 					p.setFlying(false);
-					p.setVelocity(p.getLocation().getDirection().multiply(1.5+hight).setY(1+multiply));
+					p.setVelocity(p.getLocation().getDirection().multiply(1.5+multiply).setY(1+hight));
 					p.setFallDistance(0);
 					main.fly.remove(p.getPlayer());
 				}
