@@ -1,8 +1,7 @@
 // Bukkit stand-in
 package org.bukkit.entity;
 
-import org.bukkit.GameMode;
-import org.bukkit.Location;
+import org.bukkit.*;
 import org.bukkit.command.CommandSender;
 import org.bukkit.util.Vector;
 
@@ -12,36 +11,13 @@ public class Player implements Entity, CommandSender {
 	public Location location = new Location();
 	public boolean allowFlight;
 	public Vector velocity;
-
-	public boolean hasPermission(String name) {
-		return name.equals(permission);
-	}
-
-	public GameMode getGameMode() {
-		return gameMode;
-	}
-
-	public Location getLocation() {
-		return location;
-	}
-
-	public Player getPlayer() {
-		return this;
-	}
-
-	public void setAllowFlight(boolean flight) {
-		allowFlight = flight;
-	}
-
+	public boolean hasPermission(String name) { return name.equals(permission); }
+	public GameMode getGameMode() { return gameMode; }
+	public Location getLocation() { return location; }
+	public Player getPlayer() { return this; }
+	public void setAllowFlight(boolean flight) { allowFlight = flight; }
 	public void setFlying(boolean flying) {}
-
-	public void setVelocity(Vector velocity) {
-		this.velocity = velocity;
-	}
-
+	public void setVelocity(Vector velocity) { this.velocity = velocity; }
 	public void setFallDistance(float distance) {}
-
-	public void sendMessage(String message) {
-		System.out.println(message);
-	}
+	public void sendMessage(String message) { System.out.println(message); }
 }

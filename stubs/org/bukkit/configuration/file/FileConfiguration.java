@@ -5,20 +5,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class FileConfiguration {
-	public Map<String, Object> values = new HashMap<String, Object>();
-
-	public FileConfiguration options() {
-		return this;
-	}
-
+	public Map<String, Object> values = new HashMap<>();
+	public FileConfiguration options() { return this; }
 	public void copyDefaults(boolean copy) {}
-
-	public void addDefault(String path, Object value) {
-		values.putIfAbsent(path, value);
-	}
-
-	public double getDouble(String path) {
-		Object value = values.get(path);
-		return value instanceof Number ? ((Number) value).doubleValue() : 0;
-	}
+	public void addDefault(String path, Object value) { values.putIfAbsent(path, value); }
+	public double getDouble(String path) { return ((Number) values.getOrDefault(path, 0)).doubleValue(); }
 }

@@ -4,7 +4,5 @@ package org.bukkit.event.player;
 import org.bukkit.entity.Player;
 
 public class PlayerToggleFlightEvent extends PlayerMoveEvent {
-	public PlayerToggleFlightEvent(Player player) {
-		super(player);
-	}
+	public PlayerToggleFlightEvent(Player player) { super(player); }
 }

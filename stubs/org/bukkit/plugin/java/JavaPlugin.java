@@ -7,14 +7,7 @@ import org.bukkit.configuration.file.FileConfiguration;
 public class JavaPlugin {
 	private Server server = new Server();
 	private FileConfiguration config = new FileConfiguration();
-
-	public Server getServer() {
-		return server;
-	}
-
-	public FileConfiguration getConfig() {
-		return config;
-	}
-
+	public Server getServer() { return server; }
+	public FileConfiguration getConfig() { return config; }
 	public void saveConfig() {}
 }
