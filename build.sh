@@ -5,8 +5,8 @@ jar cf target/doppelsprung.jar -C target/classes de -C src/main/resources plugin
 check() {
 	java -cp target/classes org.bukkit.Server $1 | grep -qF "$2" || { echo "1 failed: $2"; exit 1; }
 }
-check 2 'velocity 4.5 4.0 0.0, fall damage cancelled true'
-check 0 'velocity null, fall damage cancelled false'
-check 2 'Plugin gecodet'
-check '2 x' 'Bitte benutze'
+check doppelsprung.use 'velocity 4.5 4.0 0.0, may fly false, fall damage cancelled true'
+check - 'velocity null, may fly false, fall damage cancelled false'
+check - 'Plugin gecodet'
+check '- x' 'Bitte benutze'
 echo '4 passed, 0 failed'

@@ -1,4 +1,4 @@
-// Bukkit stand-in; main() runs a double jump at the height args[0], then /ds
+// Bukkit stand-in; main() runs a double jump, then /ds
 package org.bukkit;
 
 import java.util.Arrays;
@@ -19,14 +19,14 @@ public class Server {
 		plugin.onEnable();
 		event listener = (event) plugin.getServer().listener;
 		Player player = new Player();
-		player.permission = "doppelsprung.use";
-		player.location.y = Double.parseDouble(args[0]);
+		player.permission = args[0];
 		listener.onPlayerMove(new PlayerMoveEvent(player));
+		player.location.y = 2;
 		listener.onFly(new PlayerToggleFlightEvent(player));
 		listener.onPlayerMove(new PlayerMoveEvent(player));
 		EntityDamageEvent damage = new EntityDamageEvent(player, EntityDamageEvent.DamageCause.FALL);
 		listener.OnDamage(damage);
-		System.out.println("velocity " + player.velocity + ", fall damage cancelled " + damage.cancelled);
+		System.out.println("velocity " + player.velocity + ", may fly " + player.allowFlight + ", fall damage cancelled " + damage.cancelled);
 		plugin.onCommand(player, () -> "doppelsprung", "ds", Arrays.copyOfRange(args, 1, args.length));
 	}
 }

@@ -6,13 +6,12 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.util.Vector;
 
 public class Player implements Entity, CommandSender {
-	public GameMode gameMode = GameMode.SURVIVAL;
 	public String permission;
 	public Location location = new Location();
 	public boolean allowFlight;
 	public Vector velocity;
 	public boolean hasPermission(String name) { return name.equals(permission); }
-	public GameMode getGameMode() { return gameMode; }
+	public GameMode getGameMode() { return GameMode.SURVIVAL; }
 	public Location getLocation() { return location; }
 	public Player getPlayer() { return this; }
 	public void setAllowFlight(boolean flight) { allowFlight = flight; }

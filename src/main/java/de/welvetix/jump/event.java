@@ -28,7 +28,7 @@ public class event implements Listener {
 		
 		if(p.hasPermission("doppelsprung.use")) {
 			if((p.getGameMode() != GameMode.CREATIVE)
-					&& (p.getLocation().getBlock().getRelative(BlockFace.DOWN).getType() == Material.AIR)) {
+					&& (p.getLocation().getBlock().getRelative(BlockFace.DOWN).getType() != Material.AIR)) {
 				p.setAllowFlight(true);
 				main.fly.add(p.getPlayer());
 			}
@@ -40,7 +40,7 @@ public class event implements Listener {
 		if(en instanceof Player){
 			Player p = (Player) en;
 			if (e.getCause().equals(EntityDamageEvent.DamageCause.FALL)) {
-	        if (main.fly.contains(p.getPlayer())) {
+	        if (p.hasPermission("doppelsprung.use")) {
 	            e.setCancelled(true);
 			}
 	    }

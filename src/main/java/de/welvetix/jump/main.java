@@ -1,7 +1,7 @@
 package de.welvetix.jump;
 
 import java.io.File;
-import java.util.ArrayList;
+import java.util.HashSet;
 
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
@@ -11,7 +11,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class main extends JavaPlugin {
 	File ds = new File("plugins/Doppelsprung", "config.yml");
-	ArrayList<Player> fly = new ArrayList<Player>();
+	HashSet<Player> fly = new HashSet<Player>();
 	
 	public void onEnable(){
 		System.out.println("Plugin gestartet!");
