@@ -13,7 +13,6 @@ public class Player implements Entity, CommandSender {
 	public boolean hasPermission(String name) { return name.equals(permission); }
 	public GameMode getGameMode() { return GameMode.SURVIVAL; }
 	public Location getLocation() { return location; }
-	public Player getPlayer() { return this; }
 	public void setAllowFlight(boolean flight) { allowFlight = flight; }
 	public void setFlying(boolean flying) {}
 	public void setVelocity(Vector velocity) { this.velocity = velocity; }

@@ -30,7 +30,7 @@ public class event implements Listener {
 			if((p.getGameMode() != GameMode.CREATIVE)
 					&& (p.getLocation().getBlock().getRelative(BlockFace.DOWN).getType() != Material.AIR)) {
 				p.setAllowFlight(true);
-				main.fly.add(p.getPlayer());
+				main.fly.add(p);
 			}
 		}
 	}
@@ -57,13 +57,13 @@ public class event implements Listener {
 		
 		if(p.hasPermission("doppelsprung.use")) {
 			if((p.getGameMode() != GameMode.CREATIVE)) {
-				if(main.fly.contains(p.getPlayer())) {
+				if(main.fly.contains(p)) {
 					e.setCancelled(true);
 					p.setAllowFlight(false);
 					p.setFlying(false);
 					p.setVelocity(p.getLocation().getDirection().multiply(1.5+multiply).setY(1+hight));
 					p.setFallDistance(0);
-					main.fly.remove(p.getPlayer());
+					main.fly.remove(p);
 				}
 			}
 		}
